@@ -1,0 +1,12 @@
+package net.mcreator.helpfulthings.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AquaticmetalblocknotraawBlock extends Block {
+	public AquaticmetalblocknotraawBlock() {
+		// Built identically to AquaticmetalblockBlock; the two differ only in their registry id.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+	}
+}
