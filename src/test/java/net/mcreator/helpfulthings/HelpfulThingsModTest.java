@@ -1,0 +1,47 @@
+package net.mcreator.helpfulthings;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import game.Launcher;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class HelpfulThingsModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load(HelpfulThingsMod.class);
+	}
+
+	private static long count(ForgeRegistry<?> registry) {
+		return registry.getEntries().stream().filter(e -> e.getKey().namespace().equals("helpful_things")).count();
+	}
+
+	@Test
+	void loadingRegistersEverything() {
+		assertEquals(List.of(4L, 25L, 1L, 1L), List.of(count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS), count(ForgeRegistries.SOUND_EVENTS), count(Registries.f_279569_)));
+	}
+
+	@Test
+	void blocksKeepTheirPropertiesAndItems() {
+		Map<String, SoundType> sounds = Map.of("aquaticmetalblock", SoundType.f_56743_, "aquaticmetalblocknotraaw", SoundType.f_56743_, "house", SoundType.f_56739_, "xpblock", SoundType.f_154654_);
+		for (Map.Entry<ResourceLocation, Block> entry : ForgeRegistries.BLOCKS.getEntries()) {
+			String path = entry.getKey().m_135815_();
+			Block block = entry.getValue();
+			assertEquals(List.of(1f, 10f, sounds.get(path)), List.of(block.properties.hardness, block.properties.resistance, block.properties.sound), path);
+			Item item = block.m_5456_();
+			assertEquals(ForgeRegistries.ITEMS.getValue(entry.getKey()), item, path);
+			boolean xp = path.equals("xpblock");
+			assertEquals(List.of(xp ? Rarity.UNCOMMON : Rarity.COMMON, xp), List.of(item.rarity, item.fireResistant), path);
+		}
+	}
+}
