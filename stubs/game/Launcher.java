@@ -1,10 +1,16 @@
 // Stand-in for the game, not Minecraft or Forge: loads the mod as Forge would and lets one player use what it adds.
 package game;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -16,6 +22,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.common.Mod;
@@ -35,10 +42,12 @@ public final class Launcher {
 		if (mod != null)
 			return mod;
 		String modId = modClass.getAnnotation(Mod.class).value();
-		TomlArray mods;
-		try (InputStream in = resource("META-INF/mods.toml")) {
-			mods = in == null ? null : Toml.parse(in).getArray("mods");
-		}
+		URL toml = resource("META-INF/mods.toml");
+		TomlArray mods = null;
+		if (toml != null)
+			try (InputStream in = toml.openStream()) {
+				mods = Toml.parse(in).getArray("mods");
+			}
 		boolean declared = false;
 		for (int i = 0; mods != null && i < mods.size(); i++)
 			declared |= modId.equals(mods.getTable(i).getString("modId"));
@@ -52,8 +61,38 @@ public final class Launcher {
 		return mod;
 	}
 
-	static InputStream resource(String path) {
-		return Launcher.class.getClassLoader().getResourceAsStream(path);
+	public static URL resource(String path) {
+		return Launcher.class.getClassLoader().getResource(path);
+	}
+
+	/** Reads a JSON resource with Gson, as the game reads its resource packs; null when there is none. */
+	private static JsonObject json(String path) throws IOException {
+		URL url = resource(path);
+		if (url == null)
+			return null;
+		try (Reader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(in).getAsJsonObject();
+		}
+	}
+
+	/** An id as the game reads it: the namespace is minecraft unless one is given. */
+	private static ResourceLocation id(String text) {
+		int colon = text.indexOf(':');
+		return colon < 0 ? new ResourceLocation("minecraft", text) : new ResourceLocation(text.substring(0, colon), text.substring(colon + 1));
+	}
+
+	/** The sound files that the event's entry in its namespace's sounds.json lists; null when it has no entry. */
+	public static List<String> soundFiles(ResourceLocation event) throws IOException {
+		JsonObject sounds = json("assets/" + event.namespace() + "/sounds.json");
+		JsonObject entry = sounds == null ? null : sounds.getAsJsonObject(event.m_135815_());
+		if (entry == null)
+			return null;
+		List<String> files = new ArrayList<>();
+		for (JsonElement sound : entry.getAsJsonArray("sounds")) {
+			ResourceLocation file = id(sound.getAsString());
+			files.add("assets/" + file.namespace() + "/sounds/" + file.m_135815_() + ".ogg");
+		}
+		return files;
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -70,14 +109,14 @@ public final class Launcher {
 				}
 				case "use" -> use(lookup(ForgeRegistries.ITEMS, id), id, client, server);
 				case "block" -> block(lookup(ForgeRegistries.BLOCKS, id), id);
-				default -> System.out.println("commands: use <item id>, block <block id>");
+				case "jukebox" -> jukebox(lookup(ForgeRegistries.ITEMS, id), id);
+				default -> System.out.println("commands: use <item id>, block <block id>, jukebox <item id>");
 			}
 		}
 	}
 
 	private static <V> V lookup(ForgeRegistry<V> registry, String id) {
-		int colon = id.indexOf(':');
-		return colon < 0 ? null : registry.getValue(new ResourceLocation(id.substring(0, colon), id.substring(colon + 1)));
+		return registry.getValue(id(id));
 	}
 
 	/** The player right-clicks the item: first on the client side, then on the server side, as in the game. */
@@ -112,5 +151,18 @@ public final class Launcher {
 			System.out.println(id + " has no item");
 		else
 			System.out.println("item " + ForgeRegistries.ITEMS.getKey(item) + ": " + item.rarity + (item.fireResistant ? ", fire resistant" : ", not fire resistant"));
+	}
+
+	/** The jukebox plays a disc: its sound event, and the files its sounds.json entry lists. */
+	private static void jukebox(Item item, String id) throws IOException {
+		if (!(item instanceof RecordItem disc)) {
+			System.out.println(item == null ? "no such item: " + id : id + " is no music disc");
+			return;
+		}
+		ResourceLocation event = disc.sound.get().location();
+		List<String> files = soundFiles(event);
+		System.out.println("jukebox plays " + event + (files == null ? ", which has no entry in sounds.json" : ""));
+		for (String file : files == null ? List.<String>of() : files)
+			System.out.println("sound file " + file + (resource(file) == null ? ": missing" : ": among the resources"));
 	}
 }

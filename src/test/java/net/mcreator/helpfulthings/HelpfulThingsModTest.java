@@ -1,14 +1,21 @@
 package net.mcreator.helpfulthings;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import game.Launcher;
 import java.util.List;
 import java.util.Map;
+import net.mcreator.helpfulthings.init.HelpfulThingsModItems;
+import net.mcreator.helpfulthings.init.HelpfulThingsModSounds;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,5 +50,16 @@ class HelpfulThingsModTest {
 			boolean xp = path.equals("xpblock");
 			assertEquals(List.of(xp ? Rarity.UNCOMMON : Rarity.COMMON, xp), List.of(item.rarity, item.fireResistant), path);
 		}
+	}
+
+	@Test
+	void discPlaysGordonDefinedInSoundsJson() throws Exception {
+		SoundEvent sound = ((RecordItem) HelpfulThingsModItems.DRCOOMER.get()).sound.get();
+		assertSame(HelpfulThingsModSounds.GORDON.get(), sound);
+		assertEquals(HelpfulThingsModSounds.GORDON.getId(), sound.location());
+		List<String> files = Launcher.soundFiles(sound.location());
+		assertFalse(files.isEmpty());
+		for (String file : files)
+			assertNotNull(Launcher.resource(file), file);
 	}
 }
