@@ -13,6 +13,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -20,6 +21,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
@@ -75,6 +77,12 @@ public final class Launcher {
 		}
 	}
 
+	/** The text for a key from its namespace's en_us.json, or the raw key when there is none. */
+	public static String translate(String namespace, String key) throws IOException {
+		JsonObject lang = json("assets/" + namespace + "/lang/en_us.json");
+		return lang != null && lang.has(key) ? lang.get(key).getAsString() : key;
+	}
+
 	/** An id as the game reads it: the namespace is minecraft unless one is given. */
 	private static ResourceLocation id(String text) {
 		int colon = text.indexOf(':');
@@ -110,7 +118,8 @@ public final class Launcher {
 				case "use" -> use(lookup(ForgeRegistries.ITEMS, id), id, client, server);
 				case "block" -> block(lookup(ForgeRegistries.BLOCKS, id), id);
 				case "jukebox" -> jukebox(lookup(ForgeRegistries.ITEMS, id), id);
-				default -> System.out.println("commands: use <item id>, block <block id>, jukebox <item id>");
+				case "tab" -> tabs();
+				default -> System.out.println("commands: use <item id>, block <block id>, jukebox <item id>, tab");
 			}
 		}
 	}
@@ -164,5 +173,15 @@ public final class Launcher {
 		System.out.println("jukebox plays " + event + (files == null ? ", which has no entry in sounds.json" : ""));
 		for (String file : files == null ? List.<String>of() : files)
 			System.out.println("sound file " + file + (resource(file) == null ? ": missing" : ": among the resources"));
+	}
+
+	/** Each creative tab as the player sees it: its title, its search bar and its items in order. */
+	private static void tabs() throws IOException {
+		for (Map.Entry<ResourceLocation, CreativeModeTab> entry : Registries.f_279569_.getEntries()) {
+			CreativeModeTab tab = entry.getValue();
+			System.out.println("tab " + entry.getKey() + ": " + translate(entry.getKey().namespace(), tab.title.key()) + (tab.searchBar ? ", with a search bar" : ", no search bar"));
+			for (Item item : tab.displayItems())
+				System.out.println("  " + ForgeRegistries.ITEMS.getKey(item));
+		}
 	}
 }

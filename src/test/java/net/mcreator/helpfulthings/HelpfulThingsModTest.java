@@ -2,17 +2,21 @@ package net.mcreator.helpfulthings;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import game.Launcher;
 import java.util.List;
 import java.util.Map;
 import net.mcreator.helpfulthings.init.HelpfulThingsModItems;
 import net.mcreator.helpfulthings.init.HelpfulThingsModSounds;
+import net.mcreator.helpfulthings.init.HelpfulThingsModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -61,5 +65,13 @@ class HelpfulThingsModTest {
 		assertFalse(files.isEmpty());
 		for (String file : files)
 			assertNotNull(Launcher.resource(file), file);
+	}
+
+	@Test
+	void tabHoldsEveryItemInRegistryOrderUnderItsTitle() throws Exception {
+		CreativeModeTab tab = HelpfulThingsModTabs.HELPFULSTUFFIDK.get();
+		assertEquals(ForgeRegistries.ITEMS.getEntries().stream().map(Map.Entry::getValue).toList(), tab.displayItems());
+		assertNotEquals(tab.title.key(), Launcher.translate("helpful_things", tab.title.key()));
+		assertTrue(tab.searchBar);
 	}
 }

@@ -25,6 +25,7 @@ public class HelpfulThingsModTabs {
 						tabData.m_246326_(HelpfulThingsModItems.FLATTENEDPHANTOMMEMBRANE.get());
 						tabData.m_246326_(HelpfulThingsModItems.NETHERITEHAMMER.get());
 						tabData.m_246326_(HelpfulThingsModItems.AQUATICMETAL.get());
+						tabData.m_246326_(HelpfulThingsModItems.AQUATICINGOT.get());
 						// Block entries are added through the block's item form, so that block
 						// must have a registered BlockItem or nothing useful is added.
 						tabData.m_246326_(HelpfulThingsModBlocks.AQUATICMETALBLOCK.get().m_5456_());
@@ -37,9 +38,8 @@ public class HelpfulThingsModTabs {
 						tabData.m_246326_(HelpfulThingsModItems.IRONAPPLE.get());
 						tabData.m_246326_(HelpfulThingsModItems.AMYTHESTAPPLE.get());
 						tabData.m_246326_(HelpfulThingsModItems.EMERALDAPPLE.get());
-						// NETHERITEAPPLE is registered but not added here, so it does not appear
-						// in this tab.
 						tabData.m_246326_(HelpfulThingsModItems.DIAMONDAPPLE.get());
+						tabData.m_246326_(HelpfulThingsModItems.NETHERITEAPPLE.get());
 						tabData.m_246326_(HelpfulThingsModItems.ENCHANTEDNETHERITEAPPLE.get());
 						tabData.m_246326_(HelpfulThingsModItems.ENCHANTEDNETHERITE.get());
 						tabData.m_246326_(HelpfulThingsModItems.POTIONCLEARER.get());
