@@ -105,7 +105,7 @@ public final class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		String modId = load(Class.forName(args[0])).getClass().getAnnotation(Mod.class).value();
-		long[] counts = ORDER.stream().mapToLong(r -> r.getEntries().stream().filter(e -> e.getKey().namespace().equals(modId)).count()).toArray();
+		long[] counts = ORDER.stream().mapToLong(registry -> registered(registry, modId)).toArray();
 		System.out.printf("%s registered %d blocks, %d items, %d sound events, %d creative tabs%n", modId, counts[0], counts[1], counts[2], counts[3]);
 		Player client = new Player(new Level(true)), server = new Player(new Level(false));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -124,6 +124,17 @@ public final class Launcher {
 		}
 	}
 
+	/** How many entries the registry holds under the namespace. */
+	public static long registered(ForgeRegistry<?> registry, String namespace) {
+		return registry.getEntries().stream().filter(e -> e.getKey().namespace().equals(namespace)).count();
+	}
+
+	/** The player, holding the item in its main hand, right-clicks it in its own level. */
+	public static void rightClick(Item item, Player player) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+		item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+	}
+
 	private static <V> V lookup(ForgeRegistry<V> registry, String id) {
 		return registry.getValue(id(id));
 	}
@@ -134,10 +145,8 @@ public final class Launcher {
 			System.out.println("no such item: " + id);
 			return;
 		}
-		for (Player player : List.of(client, server)) {
-			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
-			item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-		}
+		rightClick(item, client);
+		rightClick(item, server);
 		printEffects("client player", client);
 		printEffects("server player", server);
 	}

@@ -8,14 +8,12 @@ import java.util.Map;
 import net.mcreator.helpfulthings.init.HelpfulThingsModItems;
 import net.mcreator.helpfulthings.procedures.IronappleRightclickedProcedure;
 import net.mcreator.helpfulthings.procedures.PotionclearerRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -28,8 +26,7 @@ class ApplesTest {
 	}
 
 	private static List<MobEffectInstance> use(RegistryObject<Item> item, Player player) {
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
-		item.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		Launcher.rightClick(item.get(), player);
 		return List.copyOf(player.getActiveEffects());
 	}
 

@@ -23,7 +23,6 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -33,13 +32,9 @@ class HelpfulThingsModTest {
 		Launcher.load(HelpfulThingsMod.class);
 	}
 
-	private static long count(ForgeRegistry<?> registry) {
-		return registry.getEntries().stream().filter(e -> e.getKey().namespace().equals("helpful_things")).count();
-	}
-
 	@Test
 	void loadingRegistersEverything() {
-		assertEquals(List.of(4L, 25L, 1L, 1L), List.of(count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS), count(ForgeRegistries.SOUND_EVENTS), count(Registries.f_279569_)));
+		assertEquals(List.of(4L, 25L, 1L, 1L), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, Registries.f_279569_).stream().map(registry -> Launcher.registered(registry, "helpful_things")).toList());
 	}
 
 	@Test
