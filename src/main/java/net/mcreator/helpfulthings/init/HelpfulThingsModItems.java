@@ -63,7 +63,7 @@ public class HelpfulThingsModItems {
 	public static final RegistryObject<Item> ENCHANTEDNETHERITE = REGISTRY.register("enchantednetherite", EnchantednetheriteItem::new);
 	public static final RegistryObject<Item> POTIONCLEARER = REGISTRY.register("potionclearer", PotionclearerItem::new);
 	/**
-	 * The only block item with extra properties: an uncommon rarity plus the second property call;
+	 * The only block item with extra properties: an uncommon rarity plus fire resistance;
 	 * the other block items use defaults.
 	 */
 	public static final RegistryObject<Item> XPBLOCK = block(HelpfulThingsModBlocks.XPBLOCK, new Item.Properties().m_41497_(Rarity.UNCOMMON).m_41486_());
